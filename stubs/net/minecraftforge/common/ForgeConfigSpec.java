@@ -1,35 +1,37 @@
-// Stand-in for Forge's ForgeConfigSpec: each value kept under its section's path.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
+import com.electronwill.nightconfig.core.UnmodifiableConfig;
 
-	private ForgeConfigSpec(List<ConfigValue<?>> values) {
-		this.values = values;
+public record ForgeConfigSpec(List<ConfigValue<?>> values) {
+	// A value of another type than the default's is left out.
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public void acceptConfig(UnmodifiableConfig config) {
+		for (ConfigValue value : values)
+			if (value.value.getClass().isInstance(config.get(value.path)))
+				value.set(config.get(value.path));
 	}
 
 	public static class Builder {
-		private final List<String> section = new ArrayList<>();
+		private String section = "";
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 
 		public Builder push(String name) {
-			section.add(name);
+			section = name + ".";
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> path = new ArrayList<>(section);
-			path.add(name);
-			ConfigValue<T> value = new ConfigValue<>(path, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(section + name, defaultValue);
 			values.add(value);
 			return value;
 		}
 
 		public Builder pop() {
-			section.remove(section.size() - 1);
+			section = "";
 			return this;
 		}
 
@@ -39,14 +41,12 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
-		private final T defaultValue;
+		private final String path;
 		private T value;
 
-		private ConfigValue(List<String> path, T defaultValue) {
+		private ConfigValue(String path, T value) {
 			this.path = path;
-			this.defaultValue = defaultValue;
-			this.value = defaultValue;
+			this.value = value;
 		}
 
 		public T get() {

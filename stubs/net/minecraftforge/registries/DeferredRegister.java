@@ -1,26 +1,29 @@
-// Stand-in for Forge's DeferredRegister: entries made and registered under modid:name once the registry fills.
+// Stand-in for Forge's DeferredRegister: makes its entries on a RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String modid;
-	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		entries.put(modid + ":" + name, supplier);
 		return new RegistryObject<>(registry, modid + ":" + name);
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void onRegister(RegisterEvent event) {
+		entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
 	}
 }

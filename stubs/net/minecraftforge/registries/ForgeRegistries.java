@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: the items by their namespaced name.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,22 +1,12 @@
-// Stand-in for Forge's RegistryObject: the entry registered under a name, once the registry has it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Map;
+import java.util.Objects;
 
-public class RegistryObject<T> {
-	private final Map<String, ? super T> registry;
-	private final String name;
-
-	RegistryObject(Map<String, ? super T> registry, String name) {
-		this.registry = registry;
-		this.name = name;
-	}
-
+public record RegistryObject<T>(Map<String, ? super T> registry, String name) {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object entry = registry.get(name);
-		if (entry == null)
-			throw new IllegalStateException(name + " is not registered yet");
-		return (T) entry;
+		return (T) Objects.requireNonNull(registry.get(name), name + " is not registered yet");
 	}
 }

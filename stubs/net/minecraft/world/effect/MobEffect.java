@@ -1,15 +1,5 @@
 // Stand-in for Minecraft's MobEffect, known by its id.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-	private final String id;
-
-	public MobEffect(String id) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
+public record MobEffect(String id) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: it keeps one active instance of each effect.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_7292_(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
+		effects.put(effect.effect(), effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: the game's use of food is not rebuilt.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

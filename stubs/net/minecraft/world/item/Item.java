@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only the members that the mod's items call.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's Level: a world on the server or on a client.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-public class Level {
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
+public record Level(boolean clientSide) {
 	public boolean m_5776_() {
 		return clientSide;
 	}

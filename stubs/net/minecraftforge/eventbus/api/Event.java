@@ -1,5 +1,5 @@
-// Stand-in for Forge's Event: the base of what is posted on an event bus.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEntityUseItemEvent: Finish is posted when a living entity finishes using an item.
+// Stand-in for Forge's LivingEntityUseItemEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,15 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent {
-	public static class Finish extends Event {
-		private final LivingEntity entity;
-		private final ItemStack item;
-
-		public Finish(LivingEntity entity, ItemStack item) {
-			this.entity = entity;
-			this.item = item;
-		}
-
+	public record Finish(LivingEntity entity, ItemStack item) implements Event {
 		public LivingEntity getEntity() {
 			return entity;
 		}
