@@ -10,9 +10,11 @@ public record ForgeConfigSpec(List<ConfigValue<?>> values) {
 	// A value of another type than the default's is left out.
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void acceptConfig(UnmodifiableConfig config) {
-		for (ConfigValue value : values)
-			if (value.value.getClass().isInstance(config.get(value.path)))
-				value.set(config.get(value.path));
+		for (ConfigValue value : values) {
+			Object loaded = config.get(value.path);
+			if (value.value.getClass().isInstance(loaded))
+				value.set(loaded);
+		}
 	}
 
 	public static class Builder {
