@@ -14,8 +14,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(registry, key);
 	}
 
 	public void register(IEventBus bus) {

@@ -5,24 +5,27 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
+	// A class joins with its static @SubscribeEvent methods, an object with its others.
 	public void register(Object target) {
-		targets.add(target);
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+				});
 	}
 
-	// Calls the static @SubscribeEvent methods of a class joined, the others of an object.
 	public void post(Event event) {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
