@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class NanohsExtraApplesModTest {
-	static final String HERO = "[minecraft:hero_of_the_village amplifier 1 for 1800 ticks]";
+	static final String HERO = "[minecraft:hero_of_the_village amplifier 1 for 600 ticks]";
 
 	// Loads the mod with config/NEAConfig.toml from src/test.
 	@BeforeAll
@@ -41,7 +41,7 @@ class NanohsExtraApplesModTest {
 
 	@Test
 	void theConfigFileSetsLevelAndSeconds() {
-		assertEquals("[minecraft:resistance amplifier 2 for 1800 ticks]", eat("diamond_apple"));
+		assertEquals("[minecraft:resistance amplifier 2 for 600 ticks]", eat("diamond_apple"));
 		assertEquals("[minecraft:haste amplifier 2 for 0 ticks]", eat("iron_apple"));
 	}
 
@@ -51,7 +51,7 @@ class NanohsExtraApplesModTest {
 		NEAConfigConfiguration.AMETHYSTAPPLELEVEL.set(5.0);
 		try {
 			assertEquals(HERO, eat("emerald_apple"));
-			assertEquals("[minecraft:speed amplifier 3 for 1800 ticks]", eat("amethyst_apple"));
+			assertEquals("[minecraft:speed amplifier 3 for 600 ticks]", eat("amethyst_apple"));
 		} finally {
 			NEAConfigConfiguration.EMERALDAPPLELEVEL.set(1.0);
 			NEAConfigConfiguration.AMETHYSTAPPLELEVEL.set(2.0);
@@ -67,7 +67,7 @@ class NanohsExtraApplesModTest {
 		OnConsumeProcedure.execute(client, apple);
 		OnConsumeProcedure.execute(new Entity(new Level(false)), apple);
 		OnConsumeProcedure.execute(null, apple);
-		assertEquals("[minecraft:speed amplifier 2 for 1800 ticks]", player.getActiveEffects().toString());
+		assertEquals("[minecraft:speed amplifier 2 for 600 ticks]", player.getActiveEffects().toString());
 		assertEquals("[]", client.getActiveEffects().toString());
 		assertEquals("[]", Main.eat("minecraft:apple"));
 	}

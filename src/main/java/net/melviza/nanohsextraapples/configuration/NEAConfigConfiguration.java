@@ -5,8 +5,8 @@ import net.minecraftforge.common.ForgeConfigSpec.Builder;
 import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 
 /**
- * Level values are doubles but are cast to int when applied; Seconds values are multiplied by 60,
- * so the 30.0 default gives 1800.
+ * Level values are doubles but are cast to int when applied; Seconds values are multiplied by 20,
+ * so the 30.0 default gives 600.
  */
 public class NEAConfigConfiguration {
 	public static final Builder BUILDER = new Builder();
