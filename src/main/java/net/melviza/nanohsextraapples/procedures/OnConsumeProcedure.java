@@ -40,7 +40,7 @@ public class OnConsumeProcedure {
 		if (entity == null)
 			return;
 		// The four branches compare item identity, so at most one effect is applied per use.
-		if ((itemstack).m_41720_() == NanohsExtraApplesModItems.EMERALD_APPLE.get()) {
+		if (itemstack.m_41720_() == NanohsExtraApplesModItems.EMERALD_APPLE.get()) {
 			// A non-living entity gets nothing. The effect is only added when m_5776_ on m_9236_()
 			// is false. Duration is Seconds times 20, kept within 0..9999999: 30.0 gives 600, and
 			// a negative value gives 0.
@@ -48,19 +48,19 @@ public class OnConsumeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_,
 						(int) (Math.min(9999999, Math.max(NEAConfigConfiguration.EMERALDAPPLESECONDS.get() * 20, 0))),
 						(int) Math.min(1, Math.max(NEAConfigConfiguration.EMERALDAPPLELEVEL.get(), 0))));
-		} else if ((itemstack).m_41720_() == NanohsExtraApplesModItems.DIAMOND_APPLE.get()) {
+		} else if (itemstack.m_41720_() == NanohsExtraApplesModItems.DIAMOND_APPLE.get()) {
 			// The amplifier is clamped to 0..3 (0..1 for emerald), then truncated, so 2.9 becomes
 			// 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
 						(int) (Math.min(9999999, Math.max(20 * NEAConfigConfiguration.DIAMONDAPPLESECONDS.get(), 0))),
 						(int) Math.min(3, Math.max(NEAConfigConfiguration.DIAMONDAPPLELEVEL.get(), 0))));
-		} else if ((itemstack).m_41720_() == NanohsExtraApplesModItems.IRON_APPLE.get()) {
+		} else if (itemstack.m_41720_() == NanohsExtraApplesModItems.IRON_APPLE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,
 						(int) (Math.min(9999999, Math.max(NEAConfigConfiguration.IRONAPPLESECONDS.get() * 20, 0))),
 						(int) Math.min(3, Math.max(NEAConfigConfiguration.IRONAPPLELEVEL.get(), 0))));
-		} else if ((itemstack).m_41720_() == NanohsExtraApplesModItems.AMETHYST_APPLE.get()) {
+		} else if (itemstack.m_41720_() == NanohsExtraApplesModItems.AMETHYST_APPLE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (Math.min(9999999,
 						Math.max(NEAConfigConfiguration.AMETHYSTAPPLESECONDS.get() * 20, 0))),
